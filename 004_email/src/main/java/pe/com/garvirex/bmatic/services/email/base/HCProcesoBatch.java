@@ -1,0 +1,8 @@
+package pe.com.garvirex.bmatic.services.email.base;
+
+public abstract class HCProcesoBatch {
+
+	public abstract boolean ejecutarBatch();
+	public abstract void ejecutaServicioCorreo(String para, String mensaje) throws Exception;
+
+}

@@ -1,0 +1,98 @@
+package pe.com.garvirex.bmatic.services.email.dbaccess;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import org.apache.commons.configuration.PropertiesConfiguration;
+import org.apache.log4j.Logger;
+import org.hibernate.Query;
+import org.hibernate.Session;
+import org.hibernate.Transaction;
+
+import pe.com.garvirex.bmatic.services.email.dbManager.HibernateConnector;
+import pe.com.garvirex.bmatic.services.email.entity.Alarma;
+import pe.com.garvirex.bmatic.services.email.util.HCDefine;
+import pe.com.garvirex.bmatic.services.email.util.HCFuncion;
+
+public class AlarmaGenerada {
+	
+	private static Logger logger = Logger.getLogger(AlarmaGenerada.class.getName());
+
+	public List<Alarma> getAlarmaGeneradaList(String fechaGeneracion, String codigoAlarmaGenerada) throws Exception {
+		
+		PropertiesConfiguration parametros = new PropertiesConfiguration(HCDefine.PARAMETROS);
+		List<Alarma> listaAlarmaGenerada = new ArrayList<Alarma>();
+		String hql = null;
+		
+		try{
+			Session session = HibernateConnector.getInstance().getSessionOperativa();
+			String bd = parametros.getProperty("parametro.config.bd.seguridad").toString();
+			
+			Date fecha = HCFuncion.GetFechaHoraMilServidor();
+
+			hql = "SELECT tp.cagenerada, tp.cagalarma, tp.cagmodulo, tp.cagagencia, tp.bagestado, "
+				+ " tp.haggeneracion, tp.bagimportancia, tp.dagbody, tp.hagactualizacion, tp.cagidentificador"
+				+ " FROM tpalarmagenerada tp"
+				+ " inner join " + bd + ".txmodulo tx on tx.cmodulo=tp.cagmodulo"
+				+ " inner join tmagencia tm on tp.cagagencia = tm.cagencia"
+				+ " WHERE tp.faggeneracion = :fecha AND tp.cagenerada =:codigoAlarmaGenerada ";
+			
+			Query query = session.createSQLQuery(hql);
+			query.setDate("fecha", fecha);
+			query.setParameter("codigoAlarmaGenerada", codigoAlarmaGenerada);
+			List queryList = query.list();
+			logger.info("[AlarmaGenerada.getAlarmaGeneradaList()]: " + query.getQueryString());
+			logger.info("fechaGeneracion: " + fechaGeneracion + ",codigoAlarmaGenerada: " + codigoAlarmaGenerada);
+			
+			for (Object obj : queryList) {
+				Alarma alarma = new Alarma();
+				Object[] objeto = (Object[])obj;
+	
+				alarma.setcAGenerada(String.valueOf(objeto[0]));
+				alarma.setcAGAlarma(String.valueOf(objeto[1]));
+				alarma.setcAGModulo(String.valueOf(objeto[2]));
+				alarma.setcAGAgencia(String.valueOf(objeto[3]));
+				alarma.setbAGEstado(String.valueOf(objeto[4]));
+				alarma.sethAGGeneracion(String.valueOf(objeto[5]));			
+				alarma.setbAGImportancia(String.valueOf(objeto[6]));
+				alarma.setdAGBody(String.valueOf(objeto[7]));
+				alarma.sethAGActualizacion(String.valueOf(objeto[8]));
+				alarma.setcAGIdentificador(String.valueOf(objeto[9]));
+				
+				listaAlarmaGenerada.add(alarma);
+			}
+
+		} catch(Exception e) {
+			logger.error("Error [AlarmaGenerada.getAlarmaGeneradaList()]: " + e.getMessage());
+			throw new Exception(e);
+		}
+		
+		return listaAlarmaGenerada;
+	}
+	
+	public void uptTpAlarmaGenerada(String codigoAlarmaGenerada) throws Exception {
+		Session session = HibernateConnector.getInstance().getSessionOperativa();
+        Transaction transaction = session.beginTransaction();
+		
+		try{
+
+			String hql = "update TpAlarmaGenerada SET bAGEstadoMail ='1', hAGActualizacion = CURRENT_TIMESTAMP "
+				       + "where cAGenerada =:codigoAlarmaGenerada ";
+        
+        	Query query = session.createQuery(hql);        
+        	query.setParameter("codigoAlarmaGenerada", codigoAlarmaGenerada);        	
+        	query.executeUpdate();
+        	logger.info("[AlarmaGenerada.uptTpAlarmaGenerada()]: " + query.getQueryString());
+        	logger.info("bAGEstadoMail: 1, hAGActualizacion: CURRENT_TIMESTAMP, codigoAlarmaGenerada: " 
+        				+ codigoAlarmaGenerada);
+        	
+        	transaction.commit();
+			
+		}catch(Exception ex){
+			logger.error("Error [AlarmaGenerada.uptTpAlarmaGenerada()]: " + ex.getMessage());
+			throw new Exception(ex);
+		}
+	}
+
+}
