@@ -18,6 +18,7 @@ import org.hibernate.internal.SessionImpl;
 import pe.com.garvirex.bmatic.services.monitoring.dbManager.HibernateConnector;
 import pe.com.garvirex.bmatic.services.monitoring.entity.TicketEspera;
 import pe.com.garvirex.bmatic.services.monitoring.entity.TicketsEspera;
+import pe.com.garvirex.bmatic.services.monitoring.util.HCDefine;
 import pe.com.garvirex.bmatic.services.monitoring.util.UtilDate;
 
 /**
@@ -131,7 +132,7 @@ public class TicketsEnEspera {
     
     private int getTipoBD(){        
         if(tipobd==0){
-            String rutaproperties = System.getenv("BMATIC_HOME") + "\\Services\\Monitoreo\\config\\configuracion.properties" ;
+            String rutaproperties = HCDefine.CONFIGURACION;
            try (FileInputStream inputStream = new FileInputStream(rutaproperties)) {
             ResourceBundle bundle = new PropertyResourceBundle(inputStream);
             String baseDato = bundle.getString("tipoBD");
