@@ -676,3 +676,21 @@ CREATE TABLE IF NOT EXISTS bmaticseg.txAdmSeguridad (
   nASTiemExpVent INT NOT NULL DEFAULT 0,
   PRIMARY KEY (nASNumIngresos)
 );
+
+-- 005_monitoring job 11 (TicketsEnEspera.b_ListarTicketsPasaronTiempoEspera): today's waiting tickets past
+-- their ticket type's maximum waiting time (tmTTicket.hTTValOptEsp), ordered by agency.
+DROP PROCEDURE IF EXISTS bmatic.USP_ALARMWAITINGTIME_LIST;
+DELIMITER //
+CREATE PROCEDURE bmatic.USP_ALARMWAITINGTIME_LIST()
+BEGIN
+  SELECT a.cAgencia, a.cAgNombre, t.cTicket, t.dTkCodigo, t.hTkGenerado, tt.dTTNombre,
+         SEC_TO_TIME(TIME_TO_SEC(CURTIME()) - TIME_TO_SEC(TIME(t.hTkGenerado))) AS hTTTiempoEspera,
+         tt.hTTValOptEsp
+    FROM bmatic.tpTicket t
+    JOIN bmatic.tmTTicket tt ON tt.cTTicket = t.cTkTTicket
+    JOIN bmatic.tmAgencia a ON a.cAgencia = t.cTkAgencia
+   WHERE t.bTkEstado = 'E' AND t.fTkGenerado = CURDATE()
+     AND TIME_TO_SEC(CURTIME()) - TIME_TO_SEC(TIME(t.hTkGenerado)) > TIME_TO_SEC(TIME(tt.hTTValOptEsp))
+   ORDER BY a.cAgencia, t.hTkGenerado;
+END //
+DELIMITER ;

@@ -855,6 +855,7 @@ public class HCProcesoBatchMonitoreo extends HCProcesoBatch {
                 List<TaPerfilContAgencia> objResultAgencia = contagen.b_ListarPerfilContAgencia();
                 if (objResultAgencia.size() > 0) {
                     for (TaPerfilContAgencia taPerfilContAgencia : objResultAgencia) {
+                        sCrisisTicket = ""; sCongestionTicket = "";
                         String cAgencia = taPerfilContAgencia.getcPCAgencia(), bCongestion = taPerfilContAgencia.getbCongestion().trim(), bCrisis = taPerfilContAgencia.getbCrisis().trim(), cPContingencia = taPerfilContAgencia.getcPCPerfilContAgencia().trim(), cSector = "", sNombreSector = "", cTVentanilla = "", cTTPTicket = "", sCodigoTicket = "", sDesTipoVent = "";
                         int intGeneraAlarmaCongestion = 0, intGeneraAlarmaCrisis = 0, bAsignadoAux = 0, bAsignado = 0;
 
@@ -1358,6 +1359,7 @@ public class HCProcesoBatchMonitoreo extends HCProcesoBatch {
             for(TicketEspera tespera : listTicketsEspera){
                 if(n==1){
                     cAgenciaAnt=tespera.getcAgencia();
+                    NombreAgencia=tespera.getNombreAgencia();
                     n++;
                 }
                 if(tespera.getcAgencia().equals(cAgenciaAnt) && count!=listTicketsEspera.size()){

@@ -19,7 +19,7 @@ public class Contingencia {
 		
 		try{
 			String hql = "SELECT a.cECEsquemaCont, a.cECPerfilVentCrisis, b.cTTPTicket" +
-						" FROM TmEsquemaContingenciaNew a, TaTTickPerfilNew b FETCH ALL PROPERTIES" +
+						" FROM TmEsquemaContingenciaNew a, TmPerfilVentNew b FETCH ALL PROPERTIES" +
 						" WHERE a.cECPerfilVentCrisis = b.cTTPPerfil" +
 						" AND b.cTTPTicket = :cTTPTicket" +
 						" AND a.cPCPerfilContingencia = :cPCPerfilContingencia";
