@@ -7,7 +7,7 @@ import org.hibernate.Query;
 import org.hibernate.Session;
 
 import pe.com.garvirex.bmatic.services.email.dbManager.HibernateConnector;
-import pe.com.garvirex.bmatic.services.email.entity.TxParamGeneral;
+import pe.com.garvirex.bmatic.services.alarms.entity.TxParamGeneral;
 
 public class TipoServidor {
 	
