@@ -306,7 +306,7 @@ public class HCProcesoBatchMonitoreo extends HCProcesoBatch {
             List<CodigoPerfiles> CodigoPerfiles1 = SeleccionarPerfilAgencia();
             for (CodigoPerfiles cod : CodigoPerfiles1) {
                 String codigo = cod.getcPAPerfilServicio();
-                Lista = perfiles.getperfilServiciosbycodigo(codigo);
+                Lista.addAll(perfiles.getperfilServiciosbycodigo(codigo));
             }
         } catch (Exception e) {
             log.error("Error :" + e.getMessage());
@@ -321,7 +321,7 @@ public class HCProcesoBatchMonitoreo extends HCProcesoBatch {
             List<TmAgencia> agencia = ListarAgencia();
             for (TmAgencia agen : agencia) {
                 String codigo = agen.getcAgencia();
-                Lista = perfiles.getperfilServiciosbycodigo(codigo);
+                Lista.addAll(perfiles.getperfilServiciosbycodigo(codigo));
                 for (TpPerfilServicios cod : Lista){
                     log.info(cod.getcPerfilServicio());
                 }
@@ -532,12 +532,12 @@ public class HCProcesoBatchMonitoreo extends HCProcesoBatch {
      * Metodo de verificar los tickets atendidos.
      * @return 
      */
-    public List<TpTicket> TicketsAtendidos() {
+    public List<Object[]> TicketsAtendidos() {
         Tickets aten = new Tickets();
         List<TmAgencia> agen = ListarAgencia();
         String bTkEstado = "Y";
         String factual = UtilDate.fechaActual();
-        List<TpTicket> tplist = null;
+        List<Object[]> tplist = null;
         try {
             for (TmAgencia cod : agen) {
                 String codigoAg = cod.getcAgencia();
@@ -684,7 +684,7 @@ public class HCProcesoBatchMonitoreo extends HCProcesoBatch {
             List<TmDisplay> displayMod = modificados.DisplayModificado(bDTipo, bDModificado);
             for (TmDisplay disp : displayMod) {
                 String cdisplay = disp.getcDisplay();
-                modificados.UpdateDislpay(bDModificado, cdisplay);
+                modificados.UpdateDislpay("0", cdisplay);
             }
         } catch (Exception e) {
             log.error("Error :" + e.getMessage());
@@ -1025,7 +1025,7 @@ public class HCProcesoBatchMonitoreo extends HCProcesoBatch {
                                                     objTTickVent.b_GrabarTTickVent(cAgencia, cVentanilla, strCodTTicket, taTTickPerfil.getnTTPValor1(), taTTickPerfil.getnTTPValor2());
                                                 }
 
-                                                String cVPerfilCon = "", cVPerfilCri = "", cVPerfilOld = tmVentanilla.getcVPerfil().trim();
+                                                String cVPerfilCon = "", cVPerfilCri = "", cVPerfilOld = tmVentanilla.getcVPerfil() == null ? "" : tmVentanilla.getcVPerfil().trim();
                                                 if (intGeneraAlarmaCongestion == 1) {
                                                     cVPerfilCon = sNuevoPerfil;
                                                     cVPerfilCri = "";

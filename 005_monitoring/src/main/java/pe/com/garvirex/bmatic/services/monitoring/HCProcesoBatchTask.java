@@ -219,7 +219,7 @@ public class HCProcesoBatchTask extends TimerTask {
     public void run() {
         try {
             if (!ejecutarBatch()) {
-                log.info("HCProcesoBatchTask.ejecutarBatch(): " + procesoBatch.getClass().getName() + " Not Run Application...! ");
+                log.info("HCProcesoBatchTask.ejecutarBatch(): " + HCProcesoBatchMonitoreo.class.getName() + " Not Run Application...! ");
             }
         } catch (Exception e) {
             log.error(e.getMessage());
@@ -280,6 +280,7 @@ public class HCProcesoBatchTask extends TimerTask {
             }
 
         } catch (Exception ex) {
+            log.error("Error HCProcesoBatchTask.getIncioFin(): " + ex.getMessage());
             retorno = false;
         }
 

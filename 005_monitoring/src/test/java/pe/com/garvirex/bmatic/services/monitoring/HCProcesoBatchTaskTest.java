@@ -67,6 +67,22 @@ public class HCProcesoBatchTaskTest {
     }
 
     @Test
+    public void unDesbloqueoFallidoNoImpideElDelSiguienteCiclo() throws Exception {
+        sql("INSERT INTO bmaticseg.tmUsuario (cUsuario, dUCuenta, bUBloqueado, fUBloqUsuario) VALUES ('RO1', 'sololectura', '1', '" + HACE_10_DIAS + "0000')");
+        try (Connection root = DriverManager.getConnection("jdbc:mariadb://127.0.0.1:3306/", "root", ""); Statement st = root.createStatement()) {
+            st.execute("SET GLOBAL read_only = 1");
+            try {
+                new HCProcesoBatchTask().run();
+            } finally {
+                st.execute("SET GLOBAL read_only = 0");
+            }
+        }
+        assertEquals("1", valor("SELECT bUBloqueado FROM bmaticseg.tmUsuario WHERE cUsuario = 'RO1'"));
+        new HCProcesoBatchTask().run();
+        assertEquals("0", valor("SELECT bUBloqueado FROM bmaticseg.tmUsuario WHERE cUsuario = 'RO1'"));
+    }
+
+    @Test
     public void desactivaUsuarioInactivo() throws Exception {
         sql("INSERT INTO bmaticseg.tmUsuario (cUsuario, dUCuenta, bUActivo) VALUES ('IN1', 'inactivo', '1'), ('IN2', 'activo', '1')",
             "INSERT INTO bmaticseg.txAccesoLog (cALogUsuario, cALogReplicacion, cALogModulo, bALogEstado, fALogEjec) VALUES"
@@ -135,12 +151,14 @@ public class HCProcesoBatchTaskTest {
     public void congestionCambiaElPerfilDeLasVentanillasPorAgencia() throws Exception {
         contingencia("G", "101", "01:00:00");
         contingencia("H", "102", "01:00:00");
+        sql("UPDATE bmatic.tmVentanilla SET cVPerfil = NULL WHERE cVentanilla = 'HV'");
         new HCProcesoBatchTask().run();
         assertEquals("GCG GN 1 GCG 2", valor("SELECT CONCAT_WS(' ', cVPerfil, cVPerfilOld, bAsignado, cVPerfilCon, bVTAsignaTicket) FROM bmatic.tmVentanilla WHERE cVentanilla = 'GV'"));
         assertEquals("GTT 2", valor("SELECT CONCAT_WS(' ', cTTVTicket, nTTVValor1) FROM bmatic.taTTickVent WHERE cTTVentanilla = 'GV'"));
         assertEquals(1, recibidos("/ticketera/display", "\"display\":\"101\"", "\"tipo\":\"1\""));
         assertEquals(1, recibidos("\"cAgencia\":\"GA\"", "Alarma de Congesti", "[CG]"));
         assertEquals(1, recibidos("\"cAgencia\":\"HA\"", "Alarma de Congesti", "[CH]"));
+        assertEquals("HCG 1", valor("SELECT CONCAT_WS(' ', cVPerfil, bAsignado) FROM bmatic.tmVentanilla WHERE cVentanilla = 'HV'"));
     }
 
     @Test

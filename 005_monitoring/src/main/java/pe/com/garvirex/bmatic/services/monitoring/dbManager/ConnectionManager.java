@@ -41,6 +41,7 @@ public class ConnectionManager
 		catch(Exception e)
 		{
 			log.error("[ConnectionManager.getConnection] Exception : "+e.getMessage());
+			throw new SQLException("ConnectionManager:getConnection():Exception "+e.toString());
 		}
 		return new PooledConnection(con,pool);
 	}

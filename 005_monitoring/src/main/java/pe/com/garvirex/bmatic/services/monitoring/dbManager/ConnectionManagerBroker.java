@@ -33,7 +33,7 @@ public class ConnectionManagerBroker
 		return Schema;
 	}
 	
-	public static Map keyMap=null;
+	public Map keyMap=null;
 	
 	private static Logger log = Logger.getLogger(ConnectionManager.class);
 
@@ -97,6 +97,7 @@ public class ConnectionManagerBroker
 		if(manager != null)
 		{
 			manager.destroy();
+			getKeyMap().remove(key);
 			manager = null;
 		}
 		

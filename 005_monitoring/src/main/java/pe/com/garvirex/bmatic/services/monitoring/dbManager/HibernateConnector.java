@@ -86,15 +86,21 @@ public class HibernateConnector
 		
 		// verificar se debe reconectar
 		if (!session.isConnected()) // si no tiene conexion reabrirla
-			this.reconnect();
+		{
+			this.reconnect(num_bd);
+			session = (num_bd == 1 ? sessionFactory_01 : sessionFactory_02).openSession();
+		}
 	
 		return session;
 	}
 	
 //------------------------------------------------------------------------------
-	private void reconnect() throws HibernateException
+	private void reconnect(int num_bd) throws HibernateException
 	{
-		sessionFactory_01 = cfg_01.buildSessionFactory();
+		if(num_bd == 1)
+			sessionFactory_01 = cfg_01.buildSessionFactory();
+		else
+			sessionFactory_02 = cfg_02.buildSessionFactory();
 	}
 	
 //------------------------------------------------------------------------------

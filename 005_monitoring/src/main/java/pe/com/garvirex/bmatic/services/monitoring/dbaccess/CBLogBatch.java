@@ -35,6 +35,7 @@ public class CBLogBatch {
 		boolean retorno=true;
 			
 		StringBuilder insertQuery=new StringBuilder();
+		PreparedStatement pst=null;
 		
 		if (!verificarConexion()){
 			log.info("Error CBLogBatch.registrarLog(): conexion con base de Datos");
@@ -46,7 +47,7 @@ public class CBLogBatch {
                             "(dLBProceso, fLBFechaEjecucion, hLBHoraEjecucion, hLBHoraReal, cLBEstado) " +
                             "VALUES( ?, ?, ?, ?, ? )");
 		
-			PreparedStatement pst=this.mConn.prepareStatement(insertQuery.toString());
+			pst=this.mConn.prepareStatement(insertQuery.toString());
 			pst.setString(1, String.valueOf(logBatch.getNombreProceso()));
 			pst.setString(2, String.valueOf(logBatch.getFechaEjecucion()));
 			pst.setString(3, String.valueOf(logBatch.getHoraEjecucion()));
@@ -54,10 +55,15 @@ public class CBLogBatch {
 			pst.setString(5, String.valueOf(logBatch.getEstado()));
 			
 			pst.executeUpdate();
-			pst.close();
 		
 		} catch (Exception ex) {
 			throw ex;
+		}finally{
+			if (pst != null) pst.close();
+			if (this.mConn != null){
+				this.sistema.DesconectarBD(this.mConn);
+				this.mConn = null;
+			}
 		}
 		
 		return retorno;
@@ -117,6 +123,7 @@ public class CBLogBatch {
 		} catch (Exception e) {
 			this.log.error("Error CBLogBatch.verificarRegistroLog(): "+ e.getMessage());
 			retorno=false;
+			throw e;
 		}finally{
 			if (this.mConn != null){
 				this.sistema.DesconectarBD(this.mConn);
@@ -168,6 +175,7 @@ public class CBLogBatch {
 		
 		} catch (Exception e) {
 			this.log.error("Error CBLogBatch.verificarRegistroLog(): "+ e.getMessage());
+			throw e;
 		}finally{
 			if (this.mConn != null){
 				this.sistema.DesconectarBD(this.mConn);
@@ -221,6 +229,7 @@ public class CBLogBatch {
 		
 		} catch (Exception e) {
 			this.log.error("Error CBLogBatch.verificarRegistroLog(): "+ e.getMessage());
+			throw e;
 		}finally{
 			if (this.mConn != null){
 				this.sistema.DesconectarBD(this.mConn);

@@ -44,6 +44,7 @@ public class Display {
 			transaction.commit();
 			
 		}catch(Exception ex){
+			transaction.rollback();
 			throw ex;
 		}
 	}

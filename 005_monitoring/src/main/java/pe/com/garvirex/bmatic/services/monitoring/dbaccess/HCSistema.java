@@ -70,8 +70,10 @@ public final class HCSistema implements IHCSistema {
 			}
 			return m_manager.getConnection();
 		} catch (SQLException e) {
+			log.error(e.getMessage());
 			return null;
 		} catch (Exception e) {
+			log.error(e.getMessage());
 			return null;
 		}
 	}

@@ -7,7 +7,6 @@ import org.apache.log4j.Logger;
 
 import pe.com.garvirex.bmatic.services.monitoring.base.IHCPoolStatement;
 import pe.com.garvirex.bmatic.services.monitoring.base.IHCSistema;
-import pe.com.garvirex.bmatic.services.monitoring.dbManager.BrokerHandle;
 import pe.com.garvirex.bmatic.services.monitoring.dbManager.BrokerHandleSecurity;
 import pe.com.garvirex.bmatic.services.monitoring.dbManager.ConnectionManager;
 import pe.com.garvirex.bmatic.services.monitoring.util.ByteBufferPool;
@@ -47,9 +46,9 @@ public final class HCSistemaSeguridad implements IHCSistema {
         try {
             if (m_managerSecurity == null) {
                 try {
-                    m_managerSecurity = BrokerHandle.getConnectionManagerBroker()
+                    m_managerSecurity = BrokerHandleSecurity.getConnectionManagerBroker()
                             .getConnectionManager(szKeySecurity, szPropertyFileSecurity);
-                    m_SchemaSecurity = BrokerHandle.getConnectionManagerBroker().getSchema();
+                    m_SchemaSecurity = BrokerHandleSecurity.getConnectionManagerBroker().getSchema();
                     m_poolstmtSecurity.crearPool(null);
 
                 } catch (SQLException e) {
@@ -59,8 +58,10 @@ public final class HCSistemaSeguridad implements IHCSistema {
             }
             return m_managerSecurity.getConnection();
         } catch (SQLException e) {
+            log.error(e.getMessage());
             return null;
         } catch (Exception e) {
+            log.error(e.getMessage());
             return null;
         }
     }

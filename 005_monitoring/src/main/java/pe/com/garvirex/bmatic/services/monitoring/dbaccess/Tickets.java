@@ -27,19 +27,20 @@ public class Tickets {
         return lista;
     }
 
-    public List<TpTicket> TicketsAtendidos(String codigoAg, String bTkEstado, String hTkGenerado) throws Exception {
-        List<TpTicket> lista = null;
+    public List<Object[]> TicketsAtendidos(String codigoAg, String bTkEstado, String hTkGenerado) throws Exception {
+        List<Object[]> lista = null;
         Session session = HibernateConnector.getInstance().sessionOperativa;
         String hql = "";
         try {
             Date fecha = UtilDate.GetFechaHoraMilServidor();
             hql = "SELECT cTkOperador, COUNT (*) as Cantidad FROM TpTicket WHERE cTkAgencia = :codigoAg"
-                    + " AND bTkEstado = :bTkEstado AND fTkGenerado = :fecha AND trim(hTkGenerado) <= trim(current_timestamp) and cTkOperador is not null"
+                    + " AND bTkEstado = :bTkEstado AND fTkGenerado = :fecha AND trim(hTkGenerado) <= :hTkGenerado and cTkOperador is not null"
                     + " GROUP BY cTkOperador ";
             Query query = session.createQuery(hql);
             query.setParameter("codigoAg", codigoAg);
             query.setParameter("bTkEstado", bTkEstado);
             query.setDate("fecha", fecha);
+            query.setParameter("hTkGenerado", hTkGenerado);
             lista = query.list();
         } catch (Exception ex) {
             throw ex;

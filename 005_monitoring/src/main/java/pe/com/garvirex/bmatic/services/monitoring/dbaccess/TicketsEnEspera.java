@@ -97,7 +97,7 @@ public class TicketsEnEspera {
     */
     public List<TicketEspera> b_ListarTicketsPasaronTiempoEspera() throws Exception {       
         List<TicketEspera> lista=new ArrayList<TicketEspera>();                
-        CallableStatement cs;
+        CallableStatement cs = null;
         ResultSet rs = null;
         Session session = HibernateConnector.getInstance().sessionOperativa;
         Connection conn = ((SessionImpl) session).connection();
@@ -127,7 +127,10 @@ public class TicketsEnEspera {
                 return lista;
         } catch (Exception ex) {
             throw ex;
-        }                    
+        } finally {
+            if (rs != null) rs.close();
+            if (cs != null) cs.close();
+        }
     }
     
     private int getTipoBD(){        

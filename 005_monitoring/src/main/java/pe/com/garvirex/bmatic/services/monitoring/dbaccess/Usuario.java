@@ -60,6 +60,7 @@ public class Usuario {
             
             transaction.commit();
         } catch (Exception ex) {
+            transaction.rollback();
             throw ex;
         }       
     }
@@ -110,6 +111,7 @@ public class Usuario {
             query.executeUpdate();            
             transaction.commit();
         } catch (Exception ex) {
+            transaction.rollback();
             throw ex;
         }       
     }
@@ -158,6 +160,7 @@ public class Usuario {
             query.executeUpdate();            
             transaction.commit();
         } catch (Exception ex) {
+            transaction.rollback();
             throw ex;
         }       
     }

@@ -125,6 +125,7 @@ public class Ventanillas {
             query.executeUpdate();            
             transaction.commit();
         } catch (Exception ex) {
+            transaction.rollback();
             throw ex;
         }       
     }
