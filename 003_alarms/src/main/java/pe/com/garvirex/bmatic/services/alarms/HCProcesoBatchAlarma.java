@@ -165,9 +165,10 @@ public class HCProcesoBatchAlarma extends HCProcesoBatch {
 	/**
 	 * Genera un nuevo codigo PK de la tabla nombreTabla
 	 * @param NombreTabla nombre de la tabla
-	 * @return string : codigo PK, vacio si no se pudo generar
+	 * @return string : codigo PK
+	 * @throws Exception si no se pudo generar
 	 */
-	private String NuevaPk(String NombreTabla){
+	private String NuevaPk(String NombreTabla) throws Exception {
 		
 		Registro registro = new Registro();
 		String CodigoPk = "";
@@ -193,6 +194,7 @@ public class HCProcesoBatchAlarma extends HCProcesoBatch {
 
 		} catch (Exception e) {
 			logger.error("Error [HCProcesoBatchAlarma.NuevaPk()] al Generar Pk. Mensaje: " + e.getMessage());
+			throw new Exception(e);
 		}
 		
 		return CodigoPk;

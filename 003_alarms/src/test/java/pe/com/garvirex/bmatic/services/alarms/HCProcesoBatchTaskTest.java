@@ -78,6 +78,21 @@ public class HCProcesoBatchTaskTest {
 	}
 
 	@Test
+	public void claveRepetidaNoImpideLaSiguienteEjecucion() throws Exception {
+		alarma("TG1", "TA1", "1", "0");
+		configuracion("TA1", "a1@prueba.pe", null, null, null);
+		// el registro de claves va atrasado: la siguiente clave ya existe y el primer insert falla
+		sql("insert into tmEmail (cEmail, cEmAGenerada, dEmMail, bEmEstado) values ('EM00000006', 'TG1', 'a1@prueba.pe', '1')");
+
+		HCProcesoBatchTask task = new HCProcesoBatchTask();
+		task.run();
+		task.run();
+
+		assertEquals("[EM00000006, EM00000007]", filas("select cEmail from tmEmail where cEmAGenerada like 'TG%' order by cEmail").toString());
+		assertEquals("[1]", estadosMail());
+	}
+
+	@Test
 	public void alarmaSinConfiguracionQuedaPendiente() throws Exception {
 		alarma("TG3", "TA9", "1", "0");
 

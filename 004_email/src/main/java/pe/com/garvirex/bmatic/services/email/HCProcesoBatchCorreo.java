@@ -157,10 +157,13 @@ public class HCProcesoBatchCorreo extends HCProcesoBatch {
 					       
 					        if (response.getStatus() != 200) {
 					        		logger.error("Error de comunicacion : HTTP error code : " + response.getStatus());
+					        		response.close();
+					        		client.destroy();
 					                throw new Exception();
 					        }
 					       
 							recibido = response.getEntity(String.class);
+							client.destroy();
 							
 							logger.info("RESPONSE: " + recibido);
 							DataResponse respuestaTem = new ObjectMapper().readValue(recibido,DataResponse.class);

@@ -2,7 +2,11 @@ package pe.com.garvirex.bmatic.services.email;
 
 import java.util.Timer;
 
+import org.apache.log4j.Logger;
+
 public class HCTimer extends Timer {
+	private static Logger logger = Logger.getLogger(HCTimer.class.getName());
+	
 	private int periodo = 0;
 	
 	HCProcesoBatchTask task = null;
@@ -23,6 +27,7 @@ public class HCTimer extends Timer {
 				retorno = false;
 			}
 		} catch (Exception e) {
+			logger.error(e.getMessage());
 			retorno = false;
 		}
 

@@ -129,6 +129,21 @@ public class HCProcesoBatchTaskTest {
 	}
 
 	@Test
+	public void fallaAlActualizarNoImpideLosSiguientes() throws Exception {
+		alarma("TG1", "curdate()");
+		correo("EM1", "TG1", "a1@prueba.pe");
+		// cuerpo al limite de la columna: con la agencia delante no cabe y la actualizacion falla
+		sql("insert into tmEmail (cEmail, cEmAGenerada, dEmMail, dEmBody, bEmEstado) values ('EM2', 'TG1', 'a2@prueba.pe', repeat('x', 2000), '0')");
+		HCProcesoBatchTask task = new HCProcesoBatchTask();
+		task.run();
+		correo("EM0", "TG1", "b1@prueba.pe");
+
+		task.run();
+
+		assertEquals("[1, 1, 0]", estados());
+	}
+
+	@Test
 	public void cadenaDesdeAlarmasHastaCorreoRecibido() throws Exception {
 		alarma("TG5", "curdate()");
 		sql("insert into tmCnfgAlarma (cCAAlarma, cCAModulo, cCAAgencia, dCAUsrMail01, dCABody) values ('TA1', 'T01', 'T001', 'jefe@prueba.pe', 'Revisar')",

@@ -1,5 +1,6 @@
 package pe.com.garvirex.bmatic.services.alarms.dbaccess;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -13,7 +14,6 @@ import org.hibernate.Transaction;
 import pe.com.garvirex.bmatic.services.alarms.dbManager.HibernateConnector;
 import pe.com.garvirex.bmatic.services.alarms.entity.Alarma;
 import pe.com.garvirex.bmatic.services.alarms.util.HCDefine;
-import pe.com.garvirex.bmatic.services.alarms.util.HCFuncion;
 
 public class AlarmaGenerada {
 	
@@ -25,7 +25,7 @@ public class AlarmaGenerada {
 		List<Alarma> listaAlarmaGenerada = new ArrayList<Alarma>();
 		String hql = null;
 		try {
-			Date fecha = HCFuncion.GetFechaHoraMilServidor();
+			Date fecha = new SimpleDateFormat("yyyyMMdd").parse(fechaGeneracion);
 			final Session session = HibernateConnector.getInstance().getSessionOperativa();
 			
 			String bd = parametros.getProperty("parametro.config.bd.seguridad").toString();
@@ -82,6 +82,7 @@ public class AlarmaGenerada {
 							+ codigoAlarmaGenerada);
 			transaction.commit();
 		} catch (Exception ex) {
+			transaction.rollback();
 			logger.error("Error [AlarmaGenerada.uptTpAlarmaGenerada()]: " + ex.getMessage());
 			throw new Exception(ex);
 		}

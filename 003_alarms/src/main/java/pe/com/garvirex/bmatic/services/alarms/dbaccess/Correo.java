@@ -43,6 +43,7 @@ public class Correo {
 
 	    transaction.commit();
 	} catch (Exception ex) {
+	    transaction.rollback();
 	    logger.error("Error [Correo.setCorreo()]: " + ex.getMessage());
 	    throw new Exception(ex);
 	}

@@ -50,6 +50,7 @@ public class Registro {
 			logger.info("[Registro.updateTxRegistro()]: " + q.getQueryString());
 			transaction.commit();
 		} catch (Exception ex) {
+			transaction.rollback();
 			logger.error("Error [Registro.updateTxRegistro()]: " + ex.getMessage());
 			throw new Exception(ex);
 		}

@@ -5,8 +5,6 @@ import java.io.Serializable;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.JoinColumns;
@@ -84,8 +82,7 @@ public class TmCnfgAlarma implements Serializable {
 	}
 
 	@Id
-	@GeneratedValue(strategy = GenerationType.IDENTITY)
-	@Column(name = "cCAAlarma", unique = true, nullable = false)
+	@Column(name = "cCAAlarma", nullable = false)
 	public String getcCAAlarma() {
 		return cCAAlarma;
 	}
@@ -95,8 +92,7 @@ public class TmCnfgAlarma implements Serializable {
 	}
 
 	@Id
-	@GeneratedValue(strategy = GenerationType.IDENTITY)
-	@Column(name = "cCAModulo", unique = true, nullable = false)
+	@Column(name = "cCAModulo", nullable = false)
 	public String getcCAModulo() {
 		return cCAModulo;
 	}
@@ -106,8 +102,7 @@ public class TmCnfgAlarma implements Serializable {
 	}
 
 	@Id
-	@GeneratedValue(strategy = GenerationType.IDENTITY)
-	@Column(name = "cCAAgencia", unique = true, nullable = false)
+	@Column(name = "cCAAgencia", nullable = false)
 	public String getcCAAgencia() {
 		return cCAAgencia;
 	}

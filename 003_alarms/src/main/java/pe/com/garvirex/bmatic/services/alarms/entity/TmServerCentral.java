@@ -5,8 +5,6 @@ import java.util.Date;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
 
@@ -200,7 +198,6 @@ public class TmServerCentral implements Serializable{
 	}
 	
 	@Id    
-    @GeneratedValue(strategy = GenerationType.IDENTITY)	
 	@Column(name = "dSCACarSeparator", unique = true, nullable = true)
 	public String getdSCACarSeparator() {
 		return dSCACarSeparator;

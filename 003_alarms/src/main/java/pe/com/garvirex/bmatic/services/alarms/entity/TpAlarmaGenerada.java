@@ -4,8 +4,6 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
 
@@ -62,7 +60,6 @@ public class TpAlarmaGenerada implements Serializable{
 	}
 	
 	@Id    
-    @GeneratedValue(strategy = GenerationType.IDENTITY)
 	@Column(name = "cAGenerada", nullable = true)	
 	public String getcAGenerada() {
 		return cAGenerada;

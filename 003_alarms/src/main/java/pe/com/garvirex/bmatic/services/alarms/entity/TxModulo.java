@@ -46,7 +46,6 @@ public class TxModulo implements Serializable{
 	}
 	
 	@Id    
-    @GeneratedValue(strategy = GenerationType.IDENTITY)
 	@Column(name = "cModulo", unique = true, nullable = false)	
 	public String getcModulo() {
 		return cModulo;

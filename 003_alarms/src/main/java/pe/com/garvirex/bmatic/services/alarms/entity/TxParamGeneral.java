@@ -4,8 +4,6 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
 
@@ -140,7 +138,6 @@ public TxParamGeneral(String dPGNomCompania, String dPGAbvCompania, String nPGRe
 	this.bPGSgteTickReCallAuto = bPGSgteTickReCallAuto;
 }
 @Id
-@GeneratedValue(strategy = GenerationType.IDENTITY)
 @Column(name = "dPGNomCompania", unique = true, nullable = true)
 public String getdPGNomCompania() {
 	return dPGNomCompania;

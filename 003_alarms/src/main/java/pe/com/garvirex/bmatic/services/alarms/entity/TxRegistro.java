@@ -30,7 +30,6 @@ public TxRegistro(String cRegistro, String dRegNombre, String dRegCharClave, Str
 	this.dRegUltimaClave = dRegUltimaClave;
 }
 @Id
-@GeneratedValue(strategy = GenerationType.IDENTITY)
 @Column(name = "cRegistro", unique = true, nullable = false)
 public String getcRegistro() {
 	return cRegistro;

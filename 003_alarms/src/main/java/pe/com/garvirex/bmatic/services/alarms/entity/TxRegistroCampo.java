@@ -32,7 +32,6 @@ public class TxRegistroCampo implements Serializable {
 	 */
 	// primer campo
 	@Id
-	@GeneratedValue(strategy = GenerationType.IDENTITY)
 	@Column(name = "cRCampo", unique = true, nullable = false)
 	public String getcRCampo() {
 		return cRCampo;

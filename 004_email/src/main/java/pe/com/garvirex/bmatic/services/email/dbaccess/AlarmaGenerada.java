@@ -1,5 +1,6 @@
 package pe.com.garvirex.bmatic.services.email.dbaccess;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -13,7 +14,6 @@ import org.hibernate.Transaction;
 import pe.com.garvirex.bmatic.services.email.dbManager.HibernateConnector;
 import pe.com.garvirex.bmatic.services.email.entity.Alarma;
 import pe.com.garvirex.bmatic.services.email.util.HCDefine;
-import pe.com.garvirex.bmatic.services.email.util.HCFuncion;
 
 public class AlarmaGenerada {
 	
@@ -29,7 +29,7 @@ public class AlarmaGenerada {
 			Session session = HibernateConnector.getInstance().getSessionOperativa();
 			String bd = parametros.getProperty("parametro.config.bd.seguridad").toString();
 			
-			Date fecha = HCFuncion.GetFechaHoraMilServidor();
+			Date fecha = new SimpleDateFormat("yyyyMMdd").parse(fechaGeneracion);
 
 			hql = "SELECT tp.cagenerada, tp.cagalarma, tp.cagmodulo, tp.cagagencia, tp.bagestado, "
 				+ " tp.haggeneracion, tp.bagimportancia, tp.dagbody, tp.hagactualizacion, tp.cagidentificador"
@@ -90,6 +90,7 @@ public class AlarmaGenerada {
         	transaction.commit();
 			
 		}catch(Exception ex){
+			transaction.rollback();
 			logger.error("Error [AlarmaGenerada.uptTpAlarmaGenerada()]: " + ex.getMessage());
 			throw new Exception(ex);
 		}

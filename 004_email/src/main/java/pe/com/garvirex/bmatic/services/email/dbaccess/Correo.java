@@ -39,6 +39,7 @@ public class Correo {
         	tx.commit();
         	
 		}catch(Exception ex){		
+			tx.rollback();
 			logger.error("Error [Correo.setCorreo()]: " + ex.getMessage());
 			throw new Exception(ex);
 		}				 	
@@ -57,6 +58,7 @@ public class Correo {
         	
 		}catch(Exception ex){
 			logger.error("Error [Correo.getCorreoByCodigo()]: " + ex.getMessage());
+			throw new Exception(ex);
 		}
 		
 		return tmEmail;
@@ -108,6 +110,7 @@ public class Correo {
         	transaction.commit();
 			
 		}catch(Exception ex){		
+			transaction.rollback();
 			logger.error("Error [Correo.uptTmCorreo()]: " + ex.getMessage());
 			throw new Exception(ex);
 		}

@@ -114,7 +114,6 @@ public TmAgencia(String cAgencia, String dAgCodigo, String cAgNombre, String dAg
 }
 
 @Id
-@GeneratedValue(strategy=GenerationType.IDENTITY)
 @Column(name="cAgencia",unique=true,nullable=false)
 public String getcAgencia() {
 	return cAgencia;

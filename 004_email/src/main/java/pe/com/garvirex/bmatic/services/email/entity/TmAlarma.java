@@ -4,8 +4,6 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
 
@@ -39,8 +37,7 @@ public class TmAlarma implements Serializable {
 	}
 
 	@Id
-	@GeneratedValue(strategy=GenerationType.IDENTITY)
-	@Column(name="cAlarma",unique=true,nullable=false)
+	@Column(name="cAlarma",nullable=false)
 	public String getcAlarma() {
 		return cAlarma;
 	}
@@ -50,8 +47,7 @@ public class TmAlarma implements Serializable {
 	}
 
 	@Id
-	@GeneratedValue(strategy=GenerationType.IDENTITY)
-	@Column(name="cAlModulo",unique=true,nullable=false)
+	@Column(name="cAlModulo",nullable=false)
 	public String getcAlModulo() {
 		return cAlModulo;
 	}

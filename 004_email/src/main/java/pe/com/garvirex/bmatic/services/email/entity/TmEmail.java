@@ -4,8 +4,6 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
 
@@ -37,7 +35,6 @@ public class TmEmail implements Serializable {
 	}
 
 	@Id
-	@GeneratedValue(strategy = GenerationType.IDENTITY)
     @Column(name = "cEmail", unique = true, nullable = false)
 	public String getcEmail() {
 		return this.cEmail;
@@ -48,8 +45,7 @@ public class TmEmail implements Serializable {
 	}
 	
 	@Id
-	@GeneratedValue(strategy = GenerationType.IDENTITY)
-	@Column(name = "cEmAGenerada", unique = true, nullable = false)
+	@Column(name = "cEmAGenerada", nullable = false)
 	public String getcEmAGenerada() {
 		return this.cEmAGenerada;
 	}
