@@ -7,6 +7,9 @@ import java.util.Set;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
+import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.JoinColumns;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
 
@@ -96,7 +99,8 @@ public class TmAlarma implements Serializable {
 		this.dalcampo5 = dalcampo5;
 	}
 
-	@OneToMany(fetch = FetchType.LAZY, mappedBy = "tmAlarma")
+	@OneToMany(fetch = FetchType.LAZY)
+	@JoinColumns({@JoinColumn(name = "cCAAlarma", referencedColumnName = "cAlarma", insertable = false, updatable = false), @JoinColumn(name = "cCAModulo", referencedColumnName = "cALModulo", insertable = false, updatable = false)})
 	public Set<TmCnfgAlarma> getTmCnfgAlarmas() {
 		return tmCnfgAlarmas;
 	}
@@ -105,6 +109,7 @@ public class TmAlarma implements Serializable {
 		this.tmCnfgAlarmas = tmCnfgAlarmas;
 	}
 
+	@Id
 	public String getcAlarma() {
 		return cAlarma;
 	}
@@ -113,6 +118,7 @@ public class TmAlarma implements Serializable {
 		this.cAlarma = cAlarma;
 	}
 
+	@Id
 	public String getcALModulo() {
 		return cALModulo;
 	}

@@ -4,8 +4,6 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
 
@@ -86,7 +84,6 @@ public class TmCnfgAlarma implements Serializable{
 
 
 	@Id
-	@GeneratedValue(strategy=GenerationType.IDENTITY)
 	@Column(name="cCAAlarma", unique=true, nullable=false)
 	public String getcCAAlarma() {
 		return cCAAlarma;
@@ -96,7 +93,6 @@ public class TmCnfgAlarma implements Serializable{
 	}
 
 	@Id
-	@GeneratedValue(strategy=GenerationType.IDENTITY)
 	@Column(name="cCAModulo", unique=true, nullable=false)
 	public String getcCAModulo() {
 		return cCAModulo;
@@ -106,7 +102,6 @@ public class TmCnfgAlarma implements Serializable{
 	}
 
 	@Id
-	@GeneratedValue(strategy=GenerationType.IDENTITY)
 	@Column(name="cCAAgencia", unique=true, nullable=false)
 	public String getcCAAgencia() {
 		return cCAAgencia;

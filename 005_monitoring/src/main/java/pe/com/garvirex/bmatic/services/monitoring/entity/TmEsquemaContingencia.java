@@ -3,8 +3,6 @@ package pe.com.garvirex.bmatic.services.monitoring.entity;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
@@ -45,7 +43,6 @@ public class TmEsquemaContingencia {
 	}
 
 	@Id
-	@GeneratedValue(strategy = GenerationType.IDENTITY)
 	
 	@Column(name = "cECEsquemaCont", unique = true, nullable = false)
 	public String getcECEsquemaCont() {

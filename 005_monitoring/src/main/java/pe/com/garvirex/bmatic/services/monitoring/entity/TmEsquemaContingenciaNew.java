@@ -2,8 +2,6 @@ package pe.com.garvirex.bmatic.services.monitoring.entity;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
 
@@ -40,7 +38,6 @@ public class TmEsquemaContingenciaNew {
 	}
 
 	@Id
-	@GeneratedValue(strategy = GenerationType.IDENTITY)
 
 	@Column(name = "cECEsquemaCont", unique = true, nullable = false)
 	public String getcECEsquemaCont() {

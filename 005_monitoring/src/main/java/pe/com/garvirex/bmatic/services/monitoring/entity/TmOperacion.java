@@ -4,8 +4,6 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
 
@@ -55,7 +53,6 @@ public class TmOperacion implements Serializable {
 	  }
 	
 	  @Id
-	  @GeneratedValue(strategy=GenerationType.IDENTITY)
 	  @Column(name="cOperacion", unique=true, nullable=false)
 	  public String getcOperacion() {
 	    return cOperacion;

@@ -7,8 +7,6 @@ import java.util.Set;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
@@ -43,7 +41,6 @@ public class TmPais implements Serializable  {
        }
 	   
        @Id
-       @GeneratedValue(strategy=GenerationType.IDENTITY)
        @Column(name="cPais", unique=true, nullable=false)
        public String getcPais() {
          return cPais;

@@ -7,8 +7,6 @@ import java.util.Set;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
@@ -49,7 +47,6 @@ public class TmPerfilVent implements Serializable {
        }
 	    
        @Id
-       @GeneratedValue(strategy=GenerationType.IDENTITY)
        @Column(name="cPVPerfilVent", unique=true, nullable=false) 
     public String getcPVPerfilVent() {
          return this.cPVPerfilVent;

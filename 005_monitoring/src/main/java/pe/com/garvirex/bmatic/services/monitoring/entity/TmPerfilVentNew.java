@@ -4,8 +4,6 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
 
@@ -39,7 +37,6 @@ public class TmPerfilVentNew implements Serializable {
        }
 	   
        @Id
-       @GeneratedValue(strategy=GenerationType.IDENTITY)
        @Column(name="cTTPPerfil", unique=true, nullable=false)
        
        public String getcTTPPerfil() {
@@ -51,7 +48,6 @@ public class TmPerfilVentNew implements Serializable {
        }
 	   
        @Id
-       @GeneratedValue(strategy=GenerationType.IDENTITY)
        @Column(name="cTTPTicket", unique=true, nullable=false)
        public String getcTTPTicket() {
          return this.cTTPTicket;

@@ -22,6 +22,7 @@ public class TmRol implements Serializable {
     private Character brolNivelAcceso;
     
     public Set<TmUsuario> tmUsuarios = new HashSet<TmUsuario>(0);
+    public Set<TxArbolModulo> txArbolModulos = new HashSet<TxArbolModulo>(0);
     
     /** constructor por defecto */
     public TmRol() {
@@ -39,6 +40,7 @@ public class TmRol implements Serializable {
          this.drolNombre = drolNombre;
          this.brolNivelAcceso = brolnivelAcceso;
          this.tmUsuarios = tmUsuarios;
+         this.txArbolModulos = txArbolModulos;
     }
 
     @Id

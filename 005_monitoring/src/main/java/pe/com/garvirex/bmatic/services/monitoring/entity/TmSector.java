@@ -7,8 +7,6 @@ import java.util.Set;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
@@ -176,7 +174,6 @@ public class TmSector implements Serializable  {
 		}
 	    
 	    @Id
-	    @GeneratedValue(strategy=GenerationType.IDENTITY)
 	    @Column(name="cSector", unique=true, nullable=false)
 		public String getcSector() {
 	    	return cSector;

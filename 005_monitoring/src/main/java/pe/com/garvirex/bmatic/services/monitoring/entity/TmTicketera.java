@@ -4,8 +4,6 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
 
@@ -108,7 +106,6 @@ public class TmTicketera implements Serializable {
 	}
 
 	@Id
-	@GeneratedValue(strategy = GenerationType.IDENTITY)
 
 	@Column(name = "cETAgencia", unique = true, nullable = false)
 
@@ -121,7 +118,6 @@ public class TmTicketera implements Serializable {
 	}
 
 	@Id
-	@GeneratedValue(strategy = GenerationType.IDENTITY)
 
 	@Column(name = "cETSector", unique = true, nullable = false)
 
@@ -134,7 +130,6 @@ public class TmTicketera implements Serializable {
 	}
 
 	@Id
-	@GeneratedValue(strategy = GenerationType.IDENTITY)
 
 	@Column(name = "cETicketera", unique = true, nullable = false)
 

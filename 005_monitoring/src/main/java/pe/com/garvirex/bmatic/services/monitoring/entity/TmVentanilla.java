@@ -1,13 +1,12 @@
 package pe.com.garvirex.bmatic.services.monitoring.entity;
 
 import java.io.Serializable;
+import java.util.HashSet;
 import java.util.Set;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.JoinColumns;
@@ -58,6 +57,7 @@ public class TmVentanilla implements Serializable {
     private String dDIP;
     private String cVSector;
     private String cVTVentanilla;
+    public Set<TaTTickVent> taTTickVent = new HashSet<TaTTickVent>(0);
 
     public TmVentanilla() {}
 
@@ -98,6 +98,7 @@ public class TmVentanilla implements Serializable {
 		this.nVPrtLlamAuto = nVPrtLlamAuto;
 		this.bVPreCall = bVPreCall;
 		this.dDIP = dDIP;
+		this.taTTickVent = taTTickVent;
 	}
     
     @Column(name = "dVCodigo", nullable = false)
@@ -377,7 +378,6 @@ public class TmVentanilla implements Serializable {
     }
     
     @Id
-    @GeneratedValue(strategy = GenerationType.IDENTITY)
     @Column(name = "cVentanilla", nullable = false)
     public String getcVentanilla() {
         return this.cVentanilla;
@@ -406,7 +406,7 @@ public class TmVentanilla implements Serializable {
         this.cVDisplay1 = cVDisplay1;
     }
     
-    @Column(name = "cVDisplay2", nullable = true, insertable = false, updatable = false)
+    @Column(name = "cVDisplay2", nullable = true)
     public String getcVDisplay2() {
         return this.cVDisplay2;
     }
@@ -415,7 +415,7 @@ public class TmVentanilla implements Serializable {
         this.cVDisplay2 = cVDisplay2;
     }
     
-    @Column(name = "cVDisplay3", nullable = true, insertable = false, updatable = false)
+    @Column(name = "cVDisplay3", nullable = true)
     public String getcVDisplay3() {
         return this.cVDisplay3;
     }

@@ -4,8 +4,6 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
 
@@ -49,7 +47,6 @@ public class TpOperadorVentanilla implements Serializable {
 	}
 
 	@Id
-	@GeneratedValue(strategy=GenerationType.IDENTITY)
 	@Column(name="cOVAgencia", unique=true, nullable=false)
 	public String getcOVAgencia() {
 		return cOVAgencia;
@@ -60,7 +57,6 @@ public class TpOperadorVentanilla implements Serializable {
 	}
 
 	@Id
-	@GeneratedValue(strategy=GenerationType.IDENTITY)
 	@Column(name="cOVSesion", unique=true, nullable=false)
 	public String getcOVSesion() {
 		return cOVSesion;

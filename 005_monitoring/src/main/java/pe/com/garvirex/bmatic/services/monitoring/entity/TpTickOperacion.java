@@ -4,8 +4,6 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
 
@@ -52,7 +50,6 @@ public class TpTickOperacion implements Serializable {
 	
 	
 	@Id
-	@GeneratedValue(strategy=GenerationType.IDENTITY)
 	@Column(name = "cTONumTrans", unique = true, nullable = false)
 	public String getcTONumTrans() {
 		return cTONumTrans;
@@ -66,7 +63,6 @@ public class TpTickOperacion implements Serializable {
 	}
 
 	@Id
-	@GeneratedValue(strategy=GenerationType.IDENTITY)
 	@Column(name = "cTOAgencia", unique = true, nullable = false)
 	public String getcTOAgencia() {
 		return cTOAgencia;
@@ -80,7 +76,6 @@ public class TpTickOperacion implements Serializable {
 	}
 
 	@Id
-	@GeneratedValue(strategy=GenerationType.IDENTITY)
 	@Column(name = "fTOGenerado", unique = true, nullable = false)
 	public String getfTOGenerado() {
 		return fTOGenerado;
@@ -94,7 +89,6 @@ public class TpTickOperacion implements Serializable {
 	}
 
 	@Id
-	@GeneratedValue(strategy=GenerationType.IDENTITY)
 	@Column(name = "cTOTicket", unique = true, nullable = false)
 	public String getcTOTicket() {
 		return cTOTicket;
@@ -108,7 +102,6 @@ public class TpTickOperacion implements Serializable {
 	}
 
 	@Id
-	@GeneratedValue(strategy=GenerationType.IDENTITY)
 	@Column(name = "cTOOperacion", unique = true, nullable = false)
 	public String getcTOOperacion() {
 		return cTOOperacion;

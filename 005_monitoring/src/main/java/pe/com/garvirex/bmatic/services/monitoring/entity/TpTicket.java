@@ -4,8 +4,6 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
 
@@ -130,7 +128,6 @@ public class TpTicket implements Serializable {
 	}
 	
 	@Id
-	@GeneratedValue(strategy=GenerationType.IDENTITY)
 	@Column(name = "cTkAgencia", unique = true, nullable = false)
 	public String getcTkAgencia() {
 		return cTkAgencia;
@@ -141,7 +138,6 @@ public class TpTicket implements Serializable {
 	}
 
 	@Id
-	@GeneratedValue(strategy=GenerationType.IDENTITY)
 	@Column(name = "cTicket", unique = true, nullable = false)
 	public String getcTicket() {
 		return cTicket;

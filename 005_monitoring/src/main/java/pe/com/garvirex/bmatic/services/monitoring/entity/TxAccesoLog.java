@@ -4,8 +4,6 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
 
@@ -48,7 +46,7 @@ public class TxAccesoLog implements Serializable {
 		this.cALogReplicacion = cALogReplicacion;
 	}
 
-	@Id @GeneratedValue(strategy=GenerationType.IDENTITY)
+	@Id
 
 	@Column(name="cALogModulo", unique=true, nullable=false)
 	public String getcALogModulo() {
@@ -58,7 +56,7 @@ public class TxAccesoLog implements Serializable {
 	public void setcALogModulo(String cALogModulo) {
 		this.cALogModulo = cALogModulo;
 	}
-	@Id @GeneratedValue(strategy=GenerationType.IDENTITY)
+	@Id
 
 	@Column(name="cALogUsuario", unique=true, nullable=false)
 	public String getcALogUsuario() {
@@ -159,7 +157,7 @@ public class TxAccesoLog implements Serializable {
 		this.dALogIP = dALogIP;
 	}
 
-	@Id @GeneratedValue(strategy=GenerationType.IDENTITY)
+	@Id
 
 	@Column(name="cALogReplicacion", unique=true, nullable=false)
 	public String getcALogReplicacion() {

@@ -4,8 +4,6 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.Table;
 
@@ -45,7 +43,7 @@ public class TxAdmSeguridad implements Serializable {
 		this.nASTiemExpVent = nASTiemExpVent;
 	}
 
-	@Id @GeneratedValue(strategy=GenerationType.IDENTITY)
+	@Id
 
 	@Column(name="nASNumIngresos", unique=true, nullable=false)
 	public int getnASNumIngresos() {

@@ -4,8 +4,6 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
@@ -41,7 +39,7 @@ public class TxLocalServer implements Serializable{
 		this.tmAgencia = tmAgencia;
 	}
 	
-	@Id @GeneratedValue(strategy=GenerationType.IDENTITY)
+	@Id
 
 	@Column(name="cLServer", unique=true, nullable=false)
 	public String getcLServer() {
