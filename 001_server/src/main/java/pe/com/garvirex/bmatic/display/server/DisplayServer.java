@@ -51,7 +51,7 @@ public class DisplayServer extends AbstractVerticle {
       var pathComponents = socket.path().split("/");
       var displayId = pathComponents[pathComponents.length - 1];
       this.log.debug("Connected display: " + displayId);
-      vertx.eventBus().<Object>consumer(displayId).toFlowable()
+      var subscription = vertx.eventBus().<Object>consumer(displayId).toFlowable()
           .map(message -> Json.decodeValue(message.body().toString(), Message.class))
           .flatMapSingle(message -> {
             this.log.debug("Trying to send message: " + Json.encode(message));
@@ -59,6 +59,7 @@ public class DisplayServer extends AbstractVerticle {
             return this.displayService.verify(message).toSingleDefault(message);
           }).subscribe();
       socket.exceptionHandler(throwable -> socket.close());
+      socket.closeHandler(closed -> subscription.dispose());
     };
   }
 

@@ -11,6 +11,7 @@ import io.vertx.core.http.HttpMethod;
 import io.vertx.core.json.Json;
 import io.vertx.core.logging.Logger;
 import io.vertx.core.logging.LoggerFactory;
+import io.vertx.ext.bridge.BridgeEventType;
 import io.vertx.ext.bridge.PermittedOptions;
 import io.vertx.ext.web.handler.sockjs.BridgeOptions;
 import io.vertx.reactivex.core.AbstractVerticle;
@@ -42,7 +43,9 @@ public class EventServer extends AbstractVerticle {
         .addOutboundPermitted(new PermittedOptions().setAddress("message").setRequiredAuthority("admin"))
         .addOutboundPermitted(new PermittedOptions().setAddressRegex(".*"))
         .setPingTimeout(120_000L);
-    return SockJSHandler.create(vertx).bridge(bridgeOptions);
+    return SockJSHandler.create(vertx).bridge(bridgeOptions, event -> event.complete(
+        event.type() != BridgeEventType.REGISTER
+            || !MessageService.INTERNAL_ADDRESSES.contains(event.getRawMessage().getString("address"))));
   }
 
   @Override

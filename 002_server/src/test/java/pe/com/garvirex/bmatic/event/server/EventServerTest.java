@@ -7,6 +7,8 @@ import io.vertx.core.DeploymentOptions;
 import io.vertx.core.Vertx;
 import io.vertx.core.json.JsonArray;
 import io.vertx.core.json.JsonObject;
+import io.vertx.rabbitmq.RabbitMQClient;
+import io.vertx.rabbitmq.RabbitMQOptions;
 
 import java.io.IOException;
 import java.net.Socket;
@@ -115,6 +117,30 @@ public class EventServerTest {
     await(LOGS, line -> line.contains(failed) && line.contains("\"result\":\"ERROR\""));
     String next = post("/event", "{\"type\":\"ticket.created\"}");
     await(RECEIVED, e -> next.equals(e.getString("id")));
+  }
+
+  @Test
+  public void internalOrUndecodableMessagesDoNotStopLaterDelivery() throws Exception {
+    CompletableFuture<Void> ready = new CompletableFuture<>();
+    RabbitMQClient rabbit = RabbitMQClient.create(vertx, new RabbitMQOptions().setUri("amqp://guest:guest@127.0.0.1:5672"));
+    vertx.createHttpClient().websocket(9000, "localhost", "/eventbus/websocket", ws -> {
+      ws.handler(buffer -> FRAMES.add(buffer.toString()));
+      ws.writeTextMessage("{\"type\":\"register\",\"address\":\"event\"}");
+      ws.writeTextMessage("{\"type\":\"register\",\"address\":\"agency.002\"}");
+      rabbit.start(started -> rabbit.basicPublish("event", "ticket.created", new JsonObject().put("body", "hola"),
+          sent -> rabbit.basicPublish("message", "agency.002", new JsonObject().put("body", "hola"),
+              done -> ready.complete(null))));
+    });
+    ready.get(10, TimeUnit.SECONDS);
+    Thread.sleep(500);
+    post("/message", "{\"channel\":\"event\"}");
+    post("/message", "{\"channel\":\"message\"}");
+    String first = post("/event", "{\"type\":\"ticket.created\"}");
+    String second = post("/event", "{\"type\":\"ticket.created\"}");
+    await(RECEIVED, e -> first.equals(e.getString("id")));
+    await(RECEIVED, e -> second.equals(e.getString("id")));
+    String message = post("/message", "{\"channel\":\"agency.002\"}");
+    await(FRAMES, f -> f.contains(message));
   }
 
   private static String post(String path, String body) throws Exception {

@@ -40,7 +40,7 @@ public class EventServiceImpl implements EventService {
   public Completable start() {
     return rabbitMQClient.rxStart()
         .andThen(rabbitMQClient.rxExchangeDeclare(EVENT_EXCHANGE, "topic", true, true))
-        .timeout(5000L, TimeUnit.SECONDS)
+        .timeout(5, TimeUnit.SECONDS)
         .doOnComplete(this::processEvents);
   }
 
@@ -49,7 +49,11 @@ public class EventServiceImpl implements EventService {
         .andThen(rabbitMQClient.rxQueueBind(EVENT_QUEUE, EVENT_EXCHANGE, "#"))
         .andThen(rabbitMQClient.rxBasicConsume(EVENT_QUEUE, EVENT_QUEUE, false))
         .andThen(eventBus.consumer(EVENT_QUEUE).toFlowable())
-        .flatMap(this::notify)
+        .flatMap(message -> Flowable.defer(() -> notify(message)).onErrorResumeNext(error -> {
+          LOG.error(error.getMessage(), error);
+          return rabbitMQClient.rxBasicNack(((JsonObject) message.body()).getLong("deliveryTag"), false, false)
+              .toCompletable().toFlowable();
+        }))
         .subscribe(notification -> {
           LOG.info("Notification fired: " + Json.encode(notification));
         }, error -> {

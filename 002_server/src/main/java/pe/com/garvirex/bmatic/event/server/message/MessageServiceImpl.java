@@ -1,6 +1,7 @@
 package pe.com.garvirex.bmatic.event.server.message;
 
 import io.reactivex.Completable;
+import io.reactivex.Maybe;
 import io.reactivex.Single;
 import io.vertx.core.json.Json;
 import io.vertx.core.json.JsonObject;
@@ -40,14 +41,18 @@ public class MessageServiceImpl implements MessageService {
                 .flatMap(queue -> this.rabbitMQClient.rxQueueBind(queue, MESSAGE_EXCHANGE, "#").toSingleDefault(queue))
                 .flatMapCompletable(queue -> this.rabbitMQClient.rxBasicConsume(queue, MESSAGE_EXCHANGE))
                 .andThen(eventBus.consumer(MESSAGE_EXCHANGE).toFlowable())
-                .map(messageNotification -> {
-                    // Re-publish each consumed message on the event bus address named by its routing key
+                .flatMapMaybe(messageNotification -> Maybe.fromCallable(() -> {
+                    // Re-publish each consumed message on the event bus address named by its routing key,
+                    // unless it names an internal address
                     final JsonObject wrapper = JsonObject.mapFrom(messageNotification.body());
                     final JsonObject message = new JsonObject(wrapper.getString("body"));
                     final String address = wrapper.getString("routingKey");
+                    if (INTERNAL_ADDRESSES.contains(address)) {
+                        throw new IllegalArgumentException("Channel not allowed: " + address);
+                    }
                     eventBus.publish(address, message);
                     return message.mapTo(Message.class);
-                })
+                }).doOnError(error -> LOG.error(error.getMessage(), error)).onErrorComplete())
                 .subscribe(message -> LOG.info("Message delivered: " + Json.encode(message)), error -> LOG.error(error.getMessage(), error));
     }
 
