@@ -19,11 +19,4 @@ public class HCFuncion {
 	public static String noNull(String valor) {
 		return valor == null ? "" : valor;
 	}
-
-	/**
-	 * Fecha y hora (con milisegundos) del servidor.
-	 */
-	public static Date GetFechaHoraMilServidor() {
-		return new Date();
-	}
 }

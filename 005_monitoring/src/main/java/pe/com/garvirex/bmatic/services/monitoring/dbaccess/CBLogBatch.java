@@ -122,7 +122,6 @@ public class CBLogBatch {
 		
 		} catch (Exception e) {
 			this.log.error("Error CBLogBatch.verificarRegistroLog(): "+ e.getMessage());
-			retorno=false;
 			throw e;
 		}finally{
 			if (this.mConn != null){
