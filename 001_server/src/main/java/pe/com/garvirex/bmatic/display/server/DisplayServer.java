@@ -75,11 +75,11 @@ public class DisplayServer extends AbstractVerticle {
     return router::accept;
   }
 
-  private void processMessage(final String tipoSocket, final String displaySufix, final RoutingContext context) {
+  private void processMessage(final String tipoSocket, final String displaySuffix, final RoutingContext context) {
     this.log.info("Request: " + context.getBodyAsString());
 
     var message = context.getBodyAsJson().mapTo(Message.class);
-    message.setDisplay(message.getDisplay() + "-" + displaySufix);
+    message.setDisplay(message.getDisplay() + "-" + displaySuffix);
     message.setTipoSocket(tipoSocket);
 
     this.displayService.send(message)

@@ -53,12 +53,12 @@ public class DisplayServerApplicationTest {
     return new JsonObject(HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString()).body());
   }
 
-  private static void assertDelivered(final String path, final String display, final String sufix, final String tipoSocket)
+  private static void assertDelivered(final String path, final String display, final String suffix, final String tipoSocket)
       throws Exception {
-    var received = connect(display + "-" + sufix);
+    var received = connect(display + "-" + suffix);
     assertEquals("0", post(path, display).getString("code"));
     var message = new JsonObject(received.poll(5, TimeUnit.SECONDS));
-    assertEquals(display + "-" + sufix, message.getString("display"));
+    assertEquals(display + "-" + suffix, message.getString("display"));
     assertEquals(tipoSocket, message.getString("tipoSocket"));
     assertEquals("A001", message.getString("ticket"));
     assertNotNull(message.getString("verificationCode"));
