@@ -6,7 +6,6 @@ import com.fasterxml.jackson.databind.PropertyNamingStrategy;
 import com.fasterxml.jackson.datatype.jdk8.Jdk8Module;
 import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 
-import io.reactivex.Completable;
 import io.vertx.core.http.HttpMethod;
 import io.vertx.core.json.Json;
 import io.vertx.core.logging.Logger;
@@ -64,8 +63,7 @@ public class EventServer extends AbstractVerticle {
     router.route("/eventbus/*").handler(sockJSHandler);
 
 
-    Completable.complete()
-        .andThen(eventService.start())
+    eventService.start()
         .andThen(messageService.start())
         .andThen(vertx.createHttpServer()
             .requestHandler(router::accept)

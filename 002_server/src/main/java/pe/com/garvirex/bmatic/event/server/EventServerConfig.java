@@ -28,8 +28,7 @@ public abstract class EventServerConfig {
     RabbitMQOptions rabbitMQOptions = new RabbitMQOptions()
         .setUri(rabbitMQConfig.getString("uri"));
 
-    RabbitMQClient rabbitMQClient = RabbitMQClient.create(vertx, rabbitMQOptions);
-    return rabbitMQClient;
+    return RabbitMQClient.create(vertx, rabbitMQOptions);
   }
 
   public static SubscriptionRepository subscriptionRepository(Vertx vertx) {

@@ -18,13 +18,13 @@ public interface HttpServerResponseUtil {
                 .end(body.toString());
     }
 
-    static <T> void returnAccepted(final RoutingContext context, final Optional<T> toContact) {
+    static <T> void returnAccepted(final RoutingContext context, final Optional<T> id) {
         final HttpServerResponse response = context.response()
                 .setStatusCode(202)
                 .putHeader("Content-Type", "application/json");
 
-        if (toContact.isPresent()) {
-            final String location = buildUri(context.request().absoluteURI(), toContact.get().toString());
+        if (id.isPresent()) {
+            final String location = buildUri(context.request().absoluteURI(), id.get().toString());
 
             response.putHeader("Location", location)
                     .end();

@@ -34,16 +34,13 @@ public class NotificationServiceImpl implements NotificationService {
   }
 
   private Notification buildNotification(Event event, Subscription subscription) {
-    UUID id = UUID.randomUUID();
-    Instant startedAt = Instant.now();
-
     Notification notification = new Notification();
     notification.setEvent(event);
     notification.setKey(new Notification.Key());
     notification.getKey().setEventId(event.getId());
     notification.getKey().setTarget(subscription.getTarget());
-    notification.getKey().setId(id);
-    notification.setStartedAt(startedAt);
+    notification.getKey().setId(UUID.randomUUID());
+    notification.setStartedAt(Instant.now());
 
     return notification;
   }

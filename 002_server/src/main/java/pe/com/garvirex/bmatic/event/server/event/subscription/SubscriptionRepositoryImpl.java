@@ -17,8 +17,7 @@ public class SubscriptionRepositoryImpl implements SubscriptionRepository {
     }
 
     private Map<String, List<Subscription>> readConfiguration(final SubscriptionConfig subscriptionConfig) {
-        final java.util.Map<String, List<Subscription>> result
-                = subscriptionConfig
+        return subscriptionConfig
                 .stream()
                 .collect(Collectors.toMap(SubscriptionConfig.ItemConfiguration::getEventType,
                         item -> item
@@ -26,7 +25,6 @@ public class SubscriptionRepositoryImpl implements SubscriptionRepository {
                                 .stream()
                                 .map(t -> new Subscription(item.getEventType(), t))
                                 .collect(Collectors.toList())));
-        return result;
     }
 
     @Override
