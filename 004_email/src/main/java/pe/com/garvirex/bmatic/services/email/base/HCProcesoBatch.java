@@ -3,6 +3,6 @@ package pe.com.garvirex.bmatic.services.email.base;
 public abstract class HCProcesoBatch {
 
 	public abstract boolean ejecutarBatch();
-	public abstract void ejecutaServicioCorreo(String para, String mensaje) throws Exception;
+	public abstract void ejecutaServicioCorreo(String fechaActual, String rutaLog) throws Exception;
 
 }

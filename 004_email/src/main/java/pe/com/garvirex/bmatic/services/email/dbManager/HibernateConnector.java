@@ -18,8 +18,7 @@ public class HibernateConnector {
 	private HibernateConnector() throws HibernateException{
 		Configuration config;
 		config = new Configuration().configure(fileXml);
-        String passbdSeguridad = config.getProperty("hibernate.connection.password");   
-        config.setProperty("hibernate.connection.password", BlowfishEncryptor.decode(passbdSeguridad));
+        config.setProperty("hibernate.connection.password", BlowfishEncryptor.decode(config.getProperty("hibernate.connection.password")));
         sessionOperativa = config.buildSessionFactory().openSession();
 	}
 	
