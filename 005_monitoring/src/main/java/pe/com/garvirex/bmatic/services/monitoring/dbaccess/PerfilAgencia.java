@@ -25,7 +25,7 @@ public class PerfilAgencia {
             List queryList = query.list();
             for (Object obj : queryList) {
                 CodigoPerfiles Listaperfil = new CodigoPerfiles();
-                Object[] objeto = (Object[]) (Object[]) obj;
+                Object[] objeto = (Object[]) obj;
                 Listaperfil.setcPAPerfilServicio(String.valueOf(objeto[0]));
                 Listaperfil.setdPSNombre(String.valueOf(objeto[1]));
                 Listaperfil.setcPAAgencia(String.valueOf(objeto[2]));

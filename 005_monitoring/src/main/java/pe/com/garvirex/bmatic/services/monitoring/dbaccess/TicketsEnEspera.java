@@ -135,8 +135,7 @@ public class TicketsEnEspera {
     
     private int getTipoBD(){        
         if(tipobd==0){
-            String rutaproperties = HCDefine.CONFIGURACION;
-           try (FileInputStream inputStream = new FileInputStream(rutaproperties)) {
+           try (FileInputStream inputStream = new FileInputStream(HCDefine.CONFIGURACION)) {
             ResourceBundle bundle = new PropertyResourceBundle(inputStream);
             String baseDato = bundle.getString("tipoBD");
             if(baseDato.equals("4")){

@@ -32,7 +32,7 @@ public class TxAccesoLogDAO {
                        + " WHERE  trim(bALogEstado)=trim(1) and trim(cALogUsuario)<>' ' GROUP BY cALogUsuario ORDER BY cALogUsuario";
             Query query = session.createQuery(hql);
             log.info("Consulta a base de datos:\t" + query.getQueryString());
-            txAccesoLog = (List) query.list();
+            txAccesoLog = query.list();
             return txAccesoLog; 
         }catch(Exception ex){
             throw ex;  

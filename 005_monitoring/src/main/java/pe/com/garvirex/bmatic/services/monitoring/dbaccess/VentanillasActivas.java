@@ -46,8 +46,7 @@ public class VentanillasActivas {
             query.setParameter("bVSesionVent",  bVSesionVent.trim());
             query.setParameter("bOVTipoSalida", bOVTipoSalida.trim()); 
             query.setDate("fecha", fecha);
-            Long cantidad =(Long)query.uniqueResult();
-            return cantidad;
+            return (Long)query.uniqueResult();
         }catch(Exception ex){
             throw ex;
         }
