@@ -1283,7 +1283,7 @@ public class HCProcesoBatchMonitoreo extends HCProcesoBatch {
     @Override
     public void b_GenAlarmMaxColaPermitida() {
         MaximoColaPermitida maximoColaPermitida;
-        int dblMaxColaPermitida = 0;
+        int maxColaPermitida = 0;
         int nTckEnEspera;
 
         try {
@@ -1292,17 +1292,17 @@ public class HCProcesoBatchMonitoreo extends HCProcesoBatch {
             tmAgencia = maximoColaPermitida.ListarAgencia();// Mostrar el listado de la agencia            
             
                 for (TmAgencia tAgencia : tmAgencia) {                    
-                    dblMaxColaPermitida = maximoColaPermitida.cantVentanilla(tAgencia.getcAgencia().trim());
+                    maxColaPermitida = maximoColaPermitida.cantVentanilla(tAgencia.getcAgencia().trim());
                     if (tAgencia.getnAgValMaxCola() != null) {
-                        dblMaxColaPermitida = (int) dblMaxColaPermitida * Integer.parseInt(tAgencia.getnAgValMaxCola());
+                        maxColaPermitida = maxColaPermitida * Integer.parseInt(tAgencia.getnAgValMaxCola());
                     } else {
                         //Valor por defecto cuando la agencia no tiene configurado el maximo de cola
-                        dblMaxColaPermitida = (int) dblMaxColaPermitida * 4;
+                        maxColaPermitida = maxColaPermitida * 4;
                     }
 
-                    if (dblMaxColaPermitida > 0) {
+                    if (maxColaPermitida > 0) {
                         nTckEnEspera = maximoColaPermitida.cantTicketEspera(tAgencia.getcAgencia().trim()); //Obtenemos la cantidad de tickets en espera                
-                        if (nTckEnEspera > dblMaxColaPermitida) {
+                        if (nTckEnEspera > maxColaPermitida) {
                             String TiTulo = "La cola ha superado el máximo permitido";
                             String mensaje = "La cantidad de personas en espera ha superado el máximo permitido";
                             String cImportancia = "Alta";

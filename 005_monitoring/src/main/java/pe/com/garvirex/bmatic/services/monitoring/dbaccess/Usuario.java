@@ -95,9 +95,9 @@ public class Usuario {
     * Descripci&oacute;n         : Desactivar Usuario.
     * Nombre del Metodo         : UpdateUsuarioEstado.
     * @param bUBloqueado
-    * @param dUCuenta.
+    * @param cusuario.
     */
-    public void UpdateUsuarioEstado(String bUBloqueado, String dUCuenta) throws Exception{    
+    public void UpdateUsuarioEstado(String bUBloqueado, String cusuario) throws Exception{    
         
         Session session = HibernateConnector.getInstance().sessionSeguridad;
         Transaction transaction=session.beginTransaction();
@@ -105,9 +105,9 @@ public class Usuario {
             String hql = "UPDATE TmUsuario "
                        +"set buactivo='0', "
                        +"cUReplicacion=current_timestamp "
-                       +"WHERE trim(cusuario)= :dUCuenta";        
+                       +"WHERE trim(cusuario)= :cusuario";        
             Query query = session.createQuery(hql);
-            query.setParameter("dUCuenta", dUCuenta);
+            query.setParameter("cusuario", cusuario);
             query.executeUpdate();            
             transaction.commit();
         } catch (Exception ex) {
@@ -144,9 +144,9 @@ public class Usuario {
     * 
     * Descripci&oacute;n         : Actualizar cambio de Clave Usuario.
     * Nombre del Metodo         : CambiaClaveUsuario.
-    * @param dUCuenta.
+    * @param cusuario.
     */
-    public void CambiaClaveUsuario(String dUCuenta) throws Exception{    
+    public void CambiaClaveUsuario(String cusuario) throws Exception{    
         
         Session session = HibernateConnector.getInstance().sessionSeguridad;
         Transaction transaction=session.beginTransaction();
@@ -154,9 +154,9 @@ public class Usuario {
             String hql = "UPDATE TmUsuario "
                        +"set bucambiaClave='1', "
                        +"cUReplicacion=current_timestamp "
-                       +"WHERE trim(cusuario)= :dUCuenta";        
+                       +"WHERE trim(cusuario)= :cusuario";        
             Query query = session.createQuery(hql);
-            query.setParameter("dUCuenta", dUCuenta);
+            query.setParameter("cusuario", cusuario);
             query.executeUpdate();            
             transaction.commit();
         } catch (Exception ex) {
