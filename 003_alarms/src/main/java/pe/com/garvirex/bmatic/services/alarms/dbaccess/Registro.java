@@ -16,7 +16,7 @@ public class Registro {
     private static Logger logger = Logger.getLogger(Registro.class.getName());
     
     public List<TxRegistroCampo> getTxRegistro(String dRegNombre) throws Exception {
-	List<TxRegistroCampo> TPerfilCita = new ArrayList<TxRegistroCampo>();
+	List<TxRegistroCampo> listaRegistroCampo = new ArrayList<TxRegistroCampo>();
 	final Session session = HibernateConnector.getInstance().getSessionOperativa();
 	session.clear();
 	try {
@@ -27,14 +27,14 @@ public class Registro {
 	    final Query q = session.createQuery(hql);
 
 	    q.setParameter("dRegNombre", dRegNombre);
-	    TPerfilCita = (List<TxRegistroCampo>) q.list();
+	    listaRegistroCampo = (List<TxRegistroCampo>) q.list();
 	    logger.info("[Registro.getTxRegistro()]: " + q.getQueryString());
 
 	} catch (Exception ex) {
 	    logger.error("Error [Registro.getTxRegistro()]: " + ex.getMessage());
 	    throw new Exception(ex);
 	}
-	return TPerfilCita;
+	return listaRegistroCampo;
     }
 
 	public void updateTxRegistro(String dRegNombre, String dRegUltimaClave) throws Exception {

@@ -8,9 +8,9 @@ public class HCMain {
 	public static void main (String[] args) throws Exception {
 		System.out.println("INICIO ALARMAS");
 		System.out.println("STARTING SYSTEM BATCH PROCESS...");
-		HCTimer hcT = new HCTimer();
-        boolean boo = hcT.iniciarProcesamiento();
-        if (boo == false){
+		HCTimer timer = new HCTimer();
+        boolean iniciado = timer.iniciarProcesamiento();
+        if (iniciado == false){
             System.err.println("Error in HCMain.main(): The system Could not start because of an Error...");
             }
         else {
